@@ -1,0 +1,30 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import collection.IndexedArray;
+
+import factory.SimpleFactory;
+
+public class ObserverViewModel extends ViewModel {
+   public static final SimpleFactory FACTORY = new SimpleFactory(17);
+   public final IndexedArray observers = new IndexedArray();
+
+   @Override
+   public final void b() {
+      IndexedArray observers = this.observers;
+      int size = observers.size;
+      if (size > 0) {
+         // clearing only succeeds while the array is empty
+         observers.values[0].getClass();
+         throw new ClassCastException();
+      }
+
+      Object[] values = observers.values;
+      for (int i = 0; i < size; i++) {
+         values[i] = null;
+      }
+
+      observers.size = 0;
+   }
+}

@@ -1,0 +1,188 @@
+package com.jalvemex;
+
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.dispatch.DispatchRunnable;
+
+import g.i;
+
+import j1.k_2;
+
+import listeners.CompletionListener;
+import listeners.Level1ClickListener;
+
+import databinding.Level1Binding;
+
+/**
+ * Game screen for one level; counters and level unlock flags are loaded from the app's shared
+ * preferences when it is created.
+ */
+public final class Level1Activity extends i {
+    public Level1Binding binding;
+
+    public boolean isPaused;
+    public boolean isWon;
+    public boolean isLost;
+
+    public int movesLeft;
+    public int timeLeft;
+    public int score;
+    public int bestScore;
+    public int combo;
+    public int streak;
+    public int hintsLeft;
+    public int winCount;
+    public int loseCount;
+    public int level;
+
+    public int level2Unlocked;
+    public int level3Unlocked;
+    public int level4Unlocked;
+    public int level5Unlocked;
+    public int level6Unlocked;
+    public int level7Unlocked;
+    public int level8Unlocked;
+    public int level9Unlocked;
+    public int level10Unlocked;
+
+    public SharedPreferences prefs;
+    public MediaPlayer clickPlayer;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflated without a parent, so the view tree is only attached by setContentView further
+        // down.
+        View view = getLayoutInflater().inflate(2131492893, null, false);
+        // Each required view is looked up in turn; the id of the first missing one is reported.
+        int missingId = 2131296359;
+        LinearLayout backButton = (LinearLayout) k_2.j(view, 2131296359);
+        if (backButton != null) {
+            missingId = 2131296482;
+            LinearLayout firstPanel = (LinearLayout) k_2.j(view, 2131296482);
+            if (firstPanel != null) {
+                missingId = 2131296483;
+                LinearLayout secondPanel = (LinearLayout) k_2.j(view, 2131296483);
+                if (secondPanel != null) {
+                    missingId = 2131296525;
+                    TextView levelText = (TextView) k_2.j(view, 2131296525);
+                    if (levelText != null) {
+                        // The layout root must be a LinearLayout, or this cast throws
+                        // ClassCastException.
+                        LinearLayout rootLayout = (LinearLayout) view;
+                        missingId = 2131296617;
+                        TextView bestScoreText = (TextView) k_2.j(view, 2131296617);
+                        if (bestScoreText != null) {
+                            missingId = 2131296622;
+                            LinearLayout pauseButton = (LinearLayout) k_2.j(view, 2131296622);
+                            if (pauseButton != null) {
+                                missingId = 2131296679;
+                                TextView scoreText = (TextView) k_2.j(view, 2131296679);
+                                if (scoreText != null) {
+                                    missingId = 2131296791;
+                                    LinearLayout thirdPanel = (LinearLayout) k_2.j(view, 2131296791);
+                                    if (thirdPanel != null) {
+                                        missingId = 2131296812;
+                                        TextView comboText = (TextView) k_2.j(view, 2131296812);
+                                        if (comboText != null) {
+                                            missingId = 2131296850;
+                                            LinearLayout resetButton = (LinearLayout) k_2.j(view, 2131296850);
+                                            if (resetButton != null) {
+                                                // The binding is built only once every lookup above
+                                                // has returned a view, so its fields are never null.
+                                                binding = new Level1Binding(rootLayout, backButton, firstPanel,
+                                                        secondPanel, levelText, bestScoreText, pauseButton,
+                                                        scoreText, thirdPanel, comboText, resetButton);
+
+                                                // Content is set only after all required views were
+                                                // found; a missing view throws before anything is
+                                                // shown.
+                                                setContentView(rootLayout);
+
+                                                // All screens open this same file, named after the
+                                                // package, so keys such as "klik" written elsewhere
+                                                // are read here.
+                                                prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
+                                                prefs.edit();
+
+                                                prefs.getInt("background", 1);
+                                                winCount              = prefs.getInt("statwin1", 0);
+                                                loseCount             = prefs.getInt("statlose1", 0);
+                                                // With no stored "counter", the level shows as 1.
+                                                level                 = prefs.getInt("counter", 1);
+                                                prefs.getInt("active1", 1);
+                                                // Unlock flags for levels 2 to 10 default to 0 when
+                                                // never stored; only level numbers 2 and up are kept
+                                                // in fields.
+                                                level2Unlocked        = prefs.getInt("active2", 0);
+                                                level3Unlocked        = prefs.getInt("active3", 0);
+                                                level4Unlocked        = prefs.getInt("active4", 0);
+                                                level5Unlocked        = prefs.getInt("active5", 0);
+                                                level6Unlocked        = prefs.getInt("active6", 0);
+                                                level7Unlocked        = prefs.getInt("active7", 0);
+                                                level8Unlocked        = prefs.getInt("active8", 0);
+                                                level9Unlocked        = prefs.getInt("active9", 0);
+                                                level10Unlocked       = prefs.getInt("active10", 0);
+
+                                                // Score, best score and combo are not read from
+                                                // preferences, so on creation each still holds its
+                                                // field default and shows 0.
+                                                binding.gameScore.setText(String.valueOf(score));
+                                                binding.gameBestScore.setText(String.valueOf(bestScore));
+                                                binding.gameComboCount.setText(String.valueOf(combo));
+                                                // For example, a stored counter of 3 gives the text
+                                                // "LEVEL 3".
+                                                binding.levelText.setText("LEVEL " + level);
+
+                                                // One listener class serves all three buttons; the
+                                                // second argument (0 back, 1 reset, 2 pause) tells
+                                                // them apart.
+                                                binding.backButton.setOnClickListener(
+                                                        new Level1ClickListener(this, 0));
+                                                binding.resetButton.setOnClickListener(
+                                                        new Level1ClickListener(this, 1));
+                                                binding.pauseButton.setOnClickListener(
+                                                        new Level1ClickListener(this, 2));
+
+                                                // Runs once, one second after creation, on the main
+                                                // thread; the handler keeps this activity referenced
+                                                // until then.
+                                                new Handler(Looper.getMainLooper()).postDelayed(
+                                                        new DispatchRunnable(12, this), 1000);
+                                                return;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; the message names the resource of the first
+        // missing view.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Plays only when the stored "klik" value is exactly 1; a missing key reads as 0 and stays
+     * silent. Each call creates a new player and assigns it to clickPlayer.
+     */
+    public final void playClickSound() {
+        if (prefs.getInt("klik", 0) == 1) {
+            clickPlayer = MediaPlayer.create(this, R.raw.sound_click);
+            clickPlayer.start();
+            clickPlayer.setOnCompletionListener(new CompletionListener(1));
+        }
+    }
+
+}
