@@ -35,12 +35,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.A_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
 
-import app.listeners.LevelClickListener;
+import listeners.Level1ClickListener;
 
 import com.jalvemex.Level1Activity;
-import com.jalvemex.databinding.Level1Binding;
+import databinding.Level1Binding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -455,11 +456,11 @@ public final class DispatchRunnable implements Runnable
                 // the ON_STOP check below can see it.
                 if (resumedCount == 0) {
                     owner.c = true;
-                    registry.d(androidx.lifecycle.l_2.ON_PAUSE);
+                    registry.d(Lifecycle.Event.ON_PAUSE);
                 }
                 // ON_STOP requires owner.a to be 0 and c to be set, so it never precedes ON_PAUSE.
                 if (owner.a == 0 && owner.c) {
-                    registry.d(androidx.lifecycle.l_2.ON_STOP);
+                    registry.d(Lifecycle.Event.ON_STOP);
                     owner.d = true;
                     return;
                 }
@@ -762,8 +763,8 @@ public final class DispatchRunnable implements Runnable
                                 }
                                 ((TextView) view.findViewById(2131296811)).setText(String.valueOf(activity.correctPicks));
                                 ((TextView) view.findViewById(2131296606)).setText(String.valueOf(activity.bestScore));
-                                ((LinearLayout) view.findViewById(2131296621)).setOnClickListener(new LevelClickListener(activity, 3));
-                                ((LinearLayout) view.findViewById(2131296361)).setOnClickListener(new LevelClickListener(activity, 4));
+                                ((LinearLayout) view.findViewById(2131296621)).setOnClickListener(new Level1ClickListener(activity, 3));
+                                ((LinearLayout) view.findViewById(2131296361)).setOnClickListener(new Level1ClickListener(activity, 4));
                             } else {
                                 activity.isLost = true;
                                 activity.loseCount = 1;
@@ -790,8 +791,8 @@ public final class DispatchRunnable implements Runnable
                                 }
                                 ((TextView) view.findViewById(2131296811)).setText(String.valueOf(activity.correctPicks));
                                 ((TextView) view.findViewById(2131296606)).setText(String.valueOf(activity.bestScore));
-                                ((LinearLayout) view.findViewById(2131296684)).setOnClickListener(new LevelClickListener(activity, 5));
-                                ((LinearLayout) view.findViewById(2131296361)).setOnClickListener(new LevelClickListener(activity, 6));
+                                ((LinearLayout) view.findViewById(2131296684)).setOnClickListener(new Level1ClickListener(activity, 5));
+                                ((LinearLayout) view.findViewById(2131296361)).setOnClickListener(new Level1ClickListener(activity, 6));
                             }
                         }
                     }

@@ -9,17 +9,18 @@ import android.widget.LinearLayout;
 
 import databinding.ChangeBinding;
 
+import g.i;
+
+import j1.k_2;
+
 import listener.ClickListener;
-import listener.CompletionListener;
 
-import ui.BaseActivity;
-
-import view.ViewFinder;
+import listeners.CompletionListener;
 
 /**
  * Screen with ten selectable slots whose states are read from shared preferences.
  */
-public final class ChangeActivity extends BaseActivity {
+public final class ChangeActivity extends i {
     public ChangeBinding binding;
     public MediaPlayer mediaPlayer;
     public SharedPreferences sharedPreferences;
@@ -52,37 +53,37 @@ public final class ChangeActivity extends BaseActivity {
         int missingId = 2131296326;
         // Lookups run slot1, slot10, slot2 through slot9, then the back button. missingId is set
         // before each lookup, so the exception names the first absent view.
-        LinearLayout slot1 = (LinearLayout) ViewFinder.findChildViewById(view, 2131296326);
+        LinearLayout slot1 = (LinearLayout) k_2.j(view, 2131296326);
         if (slot1 != null) {
             missingId = 2131296327;
-            LinearLayout slot10 = (LinearLayout) ViewFinder.findChildViewById(view, 2131296327);
+            LinearLayout slot10 = (LinearLayout) k_2.j(view, 2131296327);
             if (slot10 != null) {
                 missingId = 2131296328;
-                LinearLayout slot2 = (LinearLayout) ViewFinder.findChildViewById(view, 2131296328);
+                LinearLayout slot2 = (LinearLayout) k_2.j(view, 2131296328);
                 if (slot2 != null) {
                     missingId = 2131296329;
-                    LinearLayout slot3 = (LinearLayout) ViewFinder.findChildViewById(view, 2131296329);
+                    LinearLayout slot3 = (LinearLayout) k_2.j(view, 2131296329);
                     if (slot3 != null) {
                         missingId = 2131296330;
-                        LinearLayout slot4 = (LinearLayout) ViewFinder.findChildViewById(view, 2131296330);
+                        LinearLayout slot4 = (LinearLayout) k_2.j(view, 2131296330);
                         if (slot4 != null) {
                             missingId = 2131296331;
-                            LinearLayout slot5 = (LinearLayout) ViewFinder.findChildViewById(view, 2131296331);
+                            LinearLayout slot5 = (LinearLayout) k_2.j(view, 2131296331);
                             if (slot5 != null) {
                                 missingId = 2131296332;
-                                LinearLayout slot6 = (LinearLayout) ViewFinder.findChildViewById(view, 2131296332);
+                                LinearLayout slot6 = (LinearLayout) k_2.j(view, 2131296332);
                                 if (slot6 != null) {
                                     missingId = 2131296333;
-                                    LinearLayout slot7 = (LinearLayout) ViewFinder.findChildViewById(view, 2131296333);
+                                    LinearLayout slot7 = (LinearLayout) k_2.j(view, 2131296333);
                                     if (slot7 != null) {
                                         missingId = 2131296334;
-                                        LinearLayout slot8 = (LinearLayout) ViewFinder.findChildViewById(view, 2131296334);
+                                        LinearLayout slot8 = (LinearLayout) k_2.j(view, 2131296334);
                                         if (slot8 != null) {
                                             missingId = 2131296335;
-                                            LinearLayout slot9 = (LinearLayout) ViewFinder.findChildViewById(view, 2131296335);
+                                            LinearLayout slot9 = (LinearLayout) k_2.j(view, 2131296335);
                                             if (slot9 != null) {
                                                 missingId = 2131296359;
-                                                LinearLayout backButton = (LinearLayout) ViewFinder.findChildViewById(view, 2131296359);
+                                                LinearLayout backButton = (LinearLayout) k_2.j(view, 2131296359);
                                                 if (backButton != null) {
                                                     root = (LinearLayout) view;
                                                     this.binding = new ChangeBinding(root, slot1, slot10, slot2, slot3, slot4,
@@ -161,6 +162,10 @@ public final class ChangeActivity extends BaseActivity {
 
         if (this.activeSlot9 == 1) {
             this.binding.slot9.setBackgroundResource(2131165313);
+        }
+
+        if (this.activeSlot10 == 1) {
+            this.binding.slot10.setBackgroundResource(2131165305);
         }
 
         // The ClickListener kind picks the action. Slots 1 to 8 use kinds 3 to 10, slot 9 uses 1,

@@ -35,22 +35,22 @@ public final class Level1Activity extends i {
     public int timeLeft;
     public int score;
     public int bestScore;
-    public int combo;
+    public int correctPicks;
     public int streak;
     public int hintsLeft;
     public int winCount;
     public int loseCount;
     public int level;
 
-    public int level2Unlocked;
-    public int level3Unlocked;
-    public int level4Unlocked;
-    public int level5Unlocked;
-    public int level6Unlocked;
-    public int level7Unlocked;
-    public int level8Unlocked;
-    public int level9Unlocked;
-    public int level10Unlocked;
+    public int activeLevel2;
+    public int activeLevel3;
+    public int activeLevel4;
+    public int activeLevel5;
+    public int activeLevel6;
+    public int activeLevel7;
+    public int activeLevel8;
+    public int activeLevel9;
+    public int activeLevel10;
 
     public SharedPreferences prefs;
     public MediaPlayer clickPlayer;
@@ -121,22 +121,22 @@ public final class Level1Activity extends i {
                                                 // Unlock flags for levels 2 to 10 default to 0 when
                                                 // never stored; only level numbers 2 and up are kept
                                                 // in fields.
-                                                level2Unlocked        = prefs.getInt("active2", 0);
-                                                level3Unlocked        = prefs.getInt("active3", 0);
-                                                level4Unlocked        = prefs.getInt("active4", 0);
-                                                level5Unlocked        = prefs.getInt("active5", 0);
-                                                level6Unlocked        = prefs.getInt("active6", 0);
-                                                level7Unlocked        = prefs.getInt("active7", 0);
-                                                level8Unlocked        = prefs.getInt("active8", 0);
-                                                level9Unlocked        = prefs.getInt("active9", 0);
-                                                level10Unlocked       = prefs.getInt("active10", 0);
+                                                activeLevel2        = prefs.getInt("active2", 0);
+                                                activeLevel3        = prefs.getInt("active3", 0);
+                                                activeLevel4        = prefs.getInt("active4", 0);
+                                                activeLevel5        = prefs.getInt("active5", 0);
+                                                activeLevel6        = prefs.getInt("active6", 0);
+                                                activeLevel7        = prefs.getInt("active7", 0);
+                                                activeLevel8        = prefs.getInt("active8", 0);
+                                                activeLevel9        = prefs.getInt("active9", 0);
+                                                activeLevel10       = prefs.getInt("active10", 0);
 
                                                 // Score, best score and combo are not read from
                                                 // preferences, so on creation each still holds its
                                                 // field default and shows 0.
-                                                binding.gameScore.setText(String.valueOf(score));
-                                                binding.gameBestScore.setText(String.valueOf(bestScore));
-                                                binding.gameComboCount.setText(String.valueOf(combo));
+                                                binding.scoreText.setText(String.valueOf(score));
+                                                binding.bestScoreText.setText(String.valueOf(bestScore));
+                                                binding.correctPicksText.setText(String.valueOf(correctPicks));
                                                 // For example, a stored counter of 3 gives the text
                                                 // "LEVEL 3".
                                                 binding.levelText.setText("LEVEL " + level);

@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Told of the outcome of a launch request.
+ */
+public interface LaunchListener {
+}

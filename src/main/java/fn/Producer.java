@@ -1,0 +1,5 @@
+package fn;
+
+public interface Producer {
+    Object produce();
+}

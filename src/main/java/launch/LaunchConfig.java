@@ -1,0 +1,7 @@
+package launch;
+
+/**
+ * What a launch request starts.
+ */
+public final class LaunchConfig {
+}

@@ -1,0 +1,41 @@
+package listeners;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.jalvemex.MusicService;
+
+/**
+ * Pauses the music while the whole app is in the background, and brings it back with the app.
+ */
+public final class AppLifecycleObserver implements DefaultLifecycleObserver {
+    public final Application application;
+
+    public AppLifecycleObserver(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public final void c(LifecycleOwner owner) {
+        // music comes back only when the player left it on
+        Context context = application;
+        if (context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt("music", 0) == 1) {
+            sendToMusic("PLAY");
+        }
+    }
+
+    @Override
+    public final void b(LifecycleOwner owner) {
+        sendToMusic("PAUSE");
+    }
+
+    public final void sendToMusic(String action) {
+        Intent intent = new Intent(application, MusicService.class);
+        intent.putExtra("ACTION", action);
+        application.startService(intent);
+    }
+}

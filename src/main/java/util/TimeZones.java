@@ -1,0 +1,7 @@
+package util;
+
+import java.util.TimeZone;
+
+public final class TimeZones {
+    public static final TimeZone GMT = TimeZone.getTimeZone("GMT");
+}

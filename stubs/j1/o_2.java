@@ -1,0 +1,6 @@
+// Stands in for the R8-named holder j1.o_2 of the flag WebActivity sets before it opens the page.
+package j1;
+
+public final class o_2 {
+    public static boolean d_2;
+}
