@@ -121,19 +121,19 @@ public final class Level1Activity extends i {
                                                 // Unlock flags for levels 2 to 10 default to 0 when
                                                 // never stored; only level numbers 2 and up are kept
                                                 // in fields.
-                                                activeLevel2        = prefs.getInt("active2", 0);
-                                                activeLevel3        = prefs.getInt("active3", 0);
-                                                activeLevel4        = prefs.getInt("active4", 0);
-                                                activeLevel5        = prefs.getInt("active5", 0);
-                                                activeLevel6        = prefs.getInt("active6", 0);
-                                                activeLevel7        = prefs.getInt("active7", 0);
-                                                activeLevel8        = prefs.getInt("active8", 0);
-                                                activeLevel9        = prefs.getInt("active9", 0);
-                                                activeLevel10       = prefs.getInt("active10", 0);
+                                                activeLevel2          = prefs.getInt("active2", 0);
+                                                activeLevel3          = prefs.getInt("active3", 0);
+                                                activeLevel4          = prefs.getInt("active4", 0);
+                                                activeLevel5          = prefs.getInt("active5", 0);
+                                                activeLevel6          = prefs.getInt("active6", 0);
+                                                activeLevel7          = prefs.getInt("active7", 0);
+                                                activeLevel8          = prefs.getInt("active8", 0);
+                                                activeLevel9          = prefs.getInt("active9", 0);
+                                                activeLevel10         = prefs.getInt("active10", 0);
 
-                                                // Score, best score and combo are not read from
-                                                // preferences, so on creation each still holds its
-                                                // field default and shows 0.
+                                                // Score, best score and correct picks are not read
+                                                // from preferences, so on creation each still holds
+                                                // its field default and shows 0.
                                                 binding.scoreText.setText(String.valueOf(score));
                                                 binding.bestScoreText.setText(String.valueOf(bestScore));
                                                 binding.correctPicksText.setText(String.valueOf(correctPicks));
