@@ -24,18 +24,19 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         // music comes back only when the player left it on
         Context context = application;
         if (context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt("music", 0) == 1) {
-            sendToMusic("PLAY");
+            sendToMusic(application, "PLAY");
         }
     }
 
     @Override
     public final void b(LifecycleOwner owner) {
-        sendToMusic("PAUSE");
+        sendToMusic(application, "PAUSE");
     }
 
-    public final void sendToMusic(String action) {
-        Intent intent = new Intent(application, MusicService.class);
+    // also serves the settings screen's music toggles
+    public static void sendToMusic(Context context, String action) {
+        Intent intent = new Intent(context, MusicService.class);
         intent.putExtra("ACTION", action);
-        application.startService(intent);
+        context.startService(intent);
     }
 }

@@ -1,10 +1,8 @@
 package listeners;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.jalvemex.MusicService;
 import com.jalvemex.SettingsActivity;
 
 import databinding.SettingsBinding;
@@ -56,12 +54,12 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 5:
                 editor.putInt("music", 0);
                 swap(binding.musicStop, binding.musicPlay);
-                sendToMusic("STOP");
+                AppLifecycleObserver.sendToMusic(activity, "STOP");
                 break;
             case 6:
                 editor.putInt("music", 1);
                 swap(binding.musicPlay, binding.musicStop);
-                sendToMusic("PLAY");
+                AppLifecycleObserver.sendToMusic(activity, "PLAY");
                 break;
         }
         editor.apply();
@@ -71,11 +69,5 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void swap(View hidden, View shown) {
         hidden.setVisibility(View.GONE);
         shown.setVisibility(View.VISIBLE);
-    }
-
-    public final void sendToMusic(String action) {
-        Intent intent = new Intent(activity, MusicService.class);
-        intent.putExtra("ACTION", action);
-        activity.startService(intent);
     }
 }
