@@ -217,10 +217,13 @@ public class LibraryTest {
     }
 
     @Test
-    public void viewModelWithoutObserversClears() {
+    public void viewModelClearsItsStoredObservers() {
         ObserverViewModel model = new ObserverViewModel();
+        model.observers.values[0] = new Object();
+        model.observers.size = 1;
         model.b();
         assertEquals(0, model.observers.size);
+        assertNull(model.observers.values[0]);
     }
 
     @Test

@@ -14,12 +14,6 @@ public class ObserverViewModel extends ViewModel {
    public final void b() {
       IndexedArray observers = this.observers;
       int size = observers.size;
-      if (size > 0) {
-         // clearing only succeeds while the array is empty
-         observers.values[0].getClass();
-         throw new ClassCastException();
-      }
-
       Object[] values = observers.values;
       for (int i = 0; i < size; i++) {
          values[i] = null;

@@ -65,10 +65,15 @@ public final class WebActivity extends i {
         // Only this package can handle the intent; without it installed, startActivity throws
         // ActivityNotFoundException.
         intent.setPackage("com.android.chrome");
-        // Static flag, set before launch and read by onResume.
-        o_2.d_2 = true;
         intent.setData(Uri.parse("https://site.example/"));
         startActivity(intent, startAnimationBundle);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Static flag, set once the tab covers this screen and read by onResume on the return.
+        o_2.d_2 = true;
     }
 
     @Override

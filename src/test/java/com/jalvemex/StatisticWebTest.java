@@ -60,6 +60,8 @@ public class StatisticWebTest {
         assertFalse(web.isFinishing());
 
         controller.start().resume();
+        assertFalse(web.isFinishing());
+        controller.pause().stop().restart().start().resume();
         assertTrue(web.isFinishing());
     }
 }
