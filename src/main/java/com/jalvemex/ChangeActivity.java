@@ -1,5 +1,6 @@
 package com.jalvemex;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -8,8 +9,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import databinding.ChangeBinding;
-
-import g.i;
 
 import j1.k_2;
 
@@ -20,7 +19,7 @@ import listeners.CompletionListener;
 /**
  * Screen with ten selectable slots whose states are read from shared preferences.
  */
-public final class ChangeActivity extends i {
+public final class ChangeActivity extends Activity {
     public ChangeBinding binding;
     public MediaPlayer mediaPlayer;
     public SharedPreferences sharedPreferences;

@@ -1,5 +1,6 @@
 package com.jalvemex;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -10,8 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.dispatch.DispatchRunnable;
-
-import g.i;
 
 import j1.k_2;
 
@@ -24,7 +23,7 @@ import databinding.Level1Binding;
  * Game screen for one level; counters and level unlock flags are loaded from the app's shared
  * preferences when it is created.
  */
-public final class Level1Activity extends i {
+public final class Level1Activity extends Activity {
     public Level1Binding binding;
 
     public boolean isPaused;

@@ -1,12 +1,11 @@
 package com.jalvemex;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-
-import g.i;
 
 import j1.k_2;
 
@@ -18,7 +17,7 @@ import databinding.ScreenBinding;
 /**
  * Rules screen with a back button and a play button, reusing the menu's binding class.
  */
-public final class RulesActivity extends i {
+public final class RulesActivity extends Activity {
     public ScreenBinding binding;
     public SharedPreferences prefs;
     public MediaPlayer clickPlayer;

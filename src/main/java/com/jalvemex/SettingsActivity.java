@@ -1,13 +1,12 @@
 package com.jalvemex;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-
-import g.i;
 
 import j1.k_2;
 
@@ -20,7 +19,7 @@ import databinding.SettingsBinding;
  * Settings screen that shows toggles for click sound ("klik") and music ("music") and offers two
  * reset buttons.
  */
-public final class SettingsActivity extends i {
+public final class SettingsActivity extends Activity {
     public SettingsBinding binding;
 
     public MediaPlayer musicPlayer;

@@ -2,6 +2,7 @@ package com.jalvemex;
 
 import Z0.a_2;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -10,8 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import databinding.ActivityStatisticBinding;
-
-import g.i;
 
 import j1.k_2;
 
@@ -22,7 +21,7 @@ import listener.SettingsClickListener;
  * according to an int flag stored in shared preferences. All state is read once in onCreate;
  * nothing here writes the flags back.
  */
-public final class StatisticActivity extends i {
+public final class StatisticActivity extends Activity {
     public MediaPlayer mediaPlayer;
     public ActivityStatisticBinding binding;
     public SharedPreferences sharedPreferences;

@@ -1,13 +1,12 @@
 package com.jalvemex;
 
+import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
-
-import g.i;
 
 import j1.o_2;
 
@@ -18,7 +17,7 @@ import o.c_2;
 /**
  * Opens one fixed page in a browser custom tab and closes itself on return.
  */
-public final class WebActivity extends i {
+public final class WebActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
