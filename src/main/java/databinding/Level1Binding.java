@@ -12,27 +12,27 @@ public final class Level1Binding {
     public final LinearLayout leftCard;
     public final LinearLayout rightCard;
     public final TextView levelText;
-    public final TextView bestScoreText;
-    public final LinearLayout pauseButton;
-    public final TextView scoreText;
+    public final TextView wrongText;
+    public final LinearLayout differentButton;
+    public final TextView roundText;
     public final LinearLayout indicatorView;
-    public final TextView correctPicksText;
-    public final LinearLayout resetButton;
+    public final TextView rightText;
+    public final LinearLayout sameButton;
 
     public Level1Binding(LinearLayout rootView, LinearLayout backButton, LinearLayout leftCard,
-            LinearLayout rightCard, TextView levelText, TextView bestScoreText,
-            LinearLayout pauseButton, TextView scoreText, LinearLayout indicatorView,
-            TextView correctPicksText, LinearLayout resetButton) {
+            LinearLayout rightCard, TextView levelText, TextView wrongText,
+            LinearLayout differentButton, TextView roundText, LinearLayout indicatorView,
+            TextView rightText, LinearLayout sameButton) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.leftCard = leftCard;
         this.rightCard = rightCard;
         this.levelText = levelText;
-        this.bestScoreText = bestScoreText;
-        this.pauseButton = pauseButton;
-        this.scoreText = scoreText;
+        this.wrongText = wrongText;
+        this.differentButton = differentButton;
+        this.roundText = roundText;
         this.indicatorView = indicatorView;
-        this.correctPicksText = correctPicksText;
-        this.resetButton = resetButton;
+        this.rightText = rightText;
+        this.sameButton = sameButton;
     }
 }

@@ -23,17 +23,17 @@ public final class Level1ClickListener implements View.OnClickListener {
         activity.playClickSound();
         switch (kind) {
             case 0:
-                // isLost stops the round loop at its next tick
-                activity.isLost = true;
+                // stopped ends the round loop at its next tick
+                activity.stopped = true;
                 open(ChangeActivity.class);
                 break;
             case 1:
                 // the player says the two cards match
-                activity.isPaused = true;
+                activity.saidSame = true;
                 break;
             case 2:
                 // the player says they differ
-                activity.isWon = true;
+                activity.saidDifferent = true;
                 break;
             case 3:
                 // won: on to the next level, up to the last one

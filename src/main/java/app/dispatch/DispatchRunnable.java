@@ -470,25 +470,25 @@ public final class DispatchRunnable implements Runnable
             case 12: {
                 // one tick of the level's card round; reschedules itself every second
                 Level1Activity activity = (Level1Activity) target;
-                // Once isLost is set, a tick does nothing and does not repost itself, which ends
+                // Once stopped is set, a tick does nothing and does not repost itself, which ends
                 // the loop.
-                if (!activity.isLost) {
+                if (!activity.stopped) {
                     Animation fadeOut = new AlphaAnimation(1.0f, 0.0f);
                     fadeOut.setDuration(1000L);
                     Animation fadeIn = new AlphaAnimation(0.0f, 1.0f);
                     fadeIn.setDuration(1000L);
-                    // hintsLeft cycles 1, 2, 3 and is reset to 0 on the third tick. A round
+                    // phase cycles 1, 2, 3 and is reset to 0 on the third tick. A round
                     // therefore lasts three one-second ticks: new cards, an indicator change, then
                     // evaluation.
-                    activity.hintsLeft++;
-                    if (activity.hintsLeft == 1) {
-                        activity.score++;
-                        Level1Binding scoreBinding = activity.binding;
-                        if (scoreBinding == null) {
+                    activity.phase++;
+                    if (activity.phase == 1) {
+                        activity.round++;
+                        Level1Binding roundBinding = activity.binding;
+                        if (roundBinding == null) {
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        scoreBinding.scoreText.setText(String.valueOf(activity.score));
+                        roundBinding.roundText.setText(String.valueOf(activity.round));
                         Level1Binding leftBinding = activity.binding;
                         if (leftBinding == null) {
                             Z0.a_2.i("binding");
@@ -502,7 +502,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         rightBinding.rightCard.startAnimation(fadeIn);
                         // Each draw shuffles the values of the range (1, 8, 1) and takes one of
-                        // them. movesLeft and timeLeft are drawn independently, so they may be
+                        // them. The two cards are drawn independently, so their values may be
                         // equal.
                         d1.a_2 firstRange = new d1.c_2(1, 8, 1);
                         ArrayList firstValues;
@@ -520,7 +520,7 @@ public final class DispatchRunnable implements Runnable
                             firstValues = new ArrayList((Collection) firstRange);
                         }
                         Collections.shuffle(firstValues);
-                        activity.movesLeft = ((Number) S0.j_2.E0(firstValues)).intValue();
+                        activity.leftCardValue = ((Number) S0.j_2.E0(firstValues)).intValue();
                         d1.a_2 secondRange = new d1.c_2(1, 8, 1);
                         ArrayList secondValues;
                         if (!(secondRange instanceof Collection)) {
@@ -537,7 +537,7 @@ public final class DispatchRunnable implements Runnable
                             secondValues = new ArrayList((Collection) secondRange);
                         }
                         Collections.shuffle(secondValues);
-                        activity.timeLeft = ((Number) S0.j_2.E0(secondValues)).intValue();
+                        activity.rightCardValue = ((Number) S0.j_2.E0(secondValues)).intValue();
                         Level1Binding indicatorBinding = activity.binding;
                         if (indicatorBinding == null) {
                             Z0.a_2.i("binding");
@@ -545,7 +545,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         indicatorBinding.indicatorView.setBackgroundResource(2131165512);
                     }
-                    if (activity.hintsLeft == 2) {
+                    if (activity.phase == 2) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");
@@ -553,15 +553,15 @@ public final class DispatchRunnable implements Runnable
                         }
                         binding.indicatorView.setBackgroundResource(2131165523);
                     }
-                    if (activity.hintsLeft == 3) {
+                    if (activity.phase == 3) {
                         Level1Binding indicatorBinding = activity.binding;
                         if (indicatorBinding == null) {
                             Z0.a_2.i("binding");
                             throw null;
                         }
                         indicatorBinding.indicatorView.setBackgroundResource(2131165520);
-                        activity.hintsLeft = 0;
-                        activity.streak++;
+                        activity.phase = 0;
+                        activity.roundsPlayed++;
                         Level1Binding leftBinding = activity.binding;
                         if (leftBinding == null) {
                             Z0.a_2.i("binding");
@@ -575,41 +575,41 @@ public final class DispatchRunnable implements Runnable
                         }
                         rightBinding.rightCard.startAnimation(fadeOut);
                         // The non-short-circuit & and | act on plain booleans, so the result
-                        // matches && and ||. A round is correct when isPaused is set and the
-                        // values match, or when the values differ and isWon is set.
-                        if ((activity.isPaused & activity.movesLeft == activity.timeLeft) | (activity.movesLeft != activity.timeLeft & activity.isWon)) {
-                            activity.correctPicks++;
+                        // matches && and ||. A round is correct when saidSame is set and the
+                        // values match, or when the values differ and saidDifferent is set.
+                        if ((activity.saidSame & activity.leftCardValue == activity.rightCardValue) | (activity.leftCardValue != activity.rightCardValue & activity.saidDifferent)) {
+                            activity.rightAnswers++;
                             Level1Binding correctBinding = activity.binding;
                             if (correctBinding == null) {
                                 Z0.a_2.i("binding");
                                 throw null;
                             }
-                            correctBinding.correctPicksText.setText(String.valueOf(activity.correctPicks));
-                            // Both outcomes clear isPaused and isWon, so each round starts with
-                            // them false.
-                            activity.isPaused = false;
-                            activity.isWon = false;
+                            correctBinding.rightText.setText(String.valueOf(activity.rightAnswers));
+                            // Both outcomes clear saidSame and saidDifferent, so each round starts
+                            // with them false.
+                            activity.saidSame = false;
+                            activity.saidDifferent = false;
                         } else {
-                            activity.bestScore++;
-                            Level1Binding bestBinding = activity.binding;
-                            if (bestBinding == null) {
+                            activity.wrongAnswers++;
+                            Level1Binding wrongBinding = activity.binding;
+                            if (wrongBinding == null) {
                                 Z0.a_2.i("binding");
                                 throw null;
                             }
-                            bestBinding.bestScoreText.setText(String.valueOf(activity.bestScore));
-                            activity.isPaused = false;
-                            activity.isWon = false;
+                            wrongBinding.wrongText.setText(String.valueOf(activity.wrongAnswers));
+                            activity.saidSame = false;
+                            activity.saidDifferent = false;
                         }
-                        // streak grows once per evaluated round, so the level ends after 20
-                        // rounds, about 60 ticks. A tie between correctPicks and bestScore falls
+                        // roundsPlayed grows once per evaluated round, so the level ends after 20
+                        // rounds, about 60 ticks. A tie between rightAnswers and wrongAnswers falls
                         // to the losing branch.
-                        if (activity.streak == 20) {
-                            if (activity.correctPicks > activity.bestScore) {
-                                // Setting isLost stops the loop from the next tick on. The repost
+                        if (activity.roundsPlayed == 20) {
+                            if (activity.rightAnswers > activity.wrongAnswers) {
+                                // Setting stopped ends the loop from the next tick on. The repost
                                 // at the end of this tick still happens, and that tick exits at
                                 // once.
-                                activity.isLost = true;
-                                activity.winCount = 1;
+                                activity.stopped = true;
+                                activity.won = 1;
                                 SharedPreferences sharedPreferences = activity.prefs;
                                 if (sharedPreferences == null) {
                                     Z0.a_2.i("sharedPreferences");
@@ -621,7 +621,7 @@ public final class DispatchRunnable implements Runnable
                                     throw null;
                                 }
                                 // The stored value is always 1, whatever the earlier count.
-                                editor.putInt(S0.a_2.f("statwin", activity.level), activity.winCount).apply();
+                                editor.putInt(S0.a_2.f("statwin", activity.level), activity.won).apply();
                                 // winning a level unlocks the next one once
                                 if ((activity.level == 1) & (activity.activeLevel2 == 0)) {
                                     activity.activeLevel2 = 1;
@@ -761,13 +761,13 @@ public final class DispatchRunnable implements Runnable
                                 if (window != null) {
                                     window.setBackgroundDrawableResource(android.R.color.transparent);
                                 }
-                                ((TextView) view.findViewById(2131296811)).setText(String.valueOf(activity.correctPicks));
-                                ((TextView) view.findViewById(2131296606)).setText(String.valueOf(activity.bestScore));
+                                ((TextView) view.findViewById(2131296811)).setText(String.valueOf(activity.rightAnswers));
+                                ((TextView) view.findViewById(2131296606)).setText(String.valueOf(activity.wrongAnswers));
                                 ((LinearLayout) view.findViewById(2131296621)).setOnClickListener(new Level1ClickListener(activity, 3));
                                 ((LinearLayout) view.findViewById(2131296361)).setOnClickListener(new Level1ClickListener(activity, 4));
                             } else {
-                                activity.isLost = true;
-                                activity.loseCount = 1;
+                                activity.stopped = true;
+                                activity.lost = 1;
                                 SharedPreferences sharedPreferences = activity.prefs;
                                 if (sharedPreferences == null) {
                                     Z0.a_2.i("sharedPreferences");
@@ -778,7 +778,7 @@ public final class DispatchRunnable implements Runnable
                                     Z0.a_2.i("editor");
                                     throw null;
                                 }
-                                editor.putInt(S0.a_2.f("statlose", activity.level), activity.loseCount).apply();
+                                editor.putInt(S0.a_2.f("statlose", activity.level), activity.lost).apply();
                                 View view = View.inflate(activity, 2131492920, null);
                                 J.j_2 builder = new J.j_2(activity);
                                 ((g.b_2) builder.b).i = view;
@@ -789,8 +789,8 @@ public final class DispatchRunnable implements Runnable
                                 if (window != null) {
                                     window.setBackgroundDrawableResource(android.R.color.transparent);
                                 }
-                                ((TextView) view.findViewById(2131296811)).setText(String.valueOf(activity.correctPicks));
-                                ((TextView) view.findViewById(2131296606)).setText(String.valueOf(activity.bestScore));
+                                ((TextView) view.findViewById(2131296811)).setText(String.valueOf(activity.rightAnswers));
+                                ((TextView) view.findViewById(2131296606)).setText(String.valueOf(activity.wrongAnswers));
                                 ((LinearLayout) view.findViewById(2131296684)).setOnClickListener(new Level1ClickListener(activity, 5));
                                 ((LinearLayout) view.findViewById(2131296361)).setOnClickListener(new Level1ClickListener(activity, 6));
                             }
@@ -798,7 +798,7 @@ public final class DispatchRunnable implements Runnable
                     }
                     // Card backgrounds are chosen by value. A value outside 1 to 8 leaves the
                     // previous background in place.
-                    if (activity.movesLeft == 1) {
+                    if (activity.leftCardValue == 1) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");
@@ -806,7 +806,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         binding.leftCard.setBackgroundResource(2131165332);
                     }
-                    if (activity.movesLeft == 2) {
+                    if (activity.leftCardValue == 2) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");
@@ -814,7 +814,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         binding.leftCard.setBackgroundResource(2131165333);
                     }
-                    if (activity.movesLeft == 3) {
+                    if (activity.leftCardValue == 3) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");
@@ -822,7 +822,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         binding.leftCard.setBackgroundResource(2131165334);
                     }
-                    if (activity.movesLeft == 4) {
+                    if (activity.leftCardValue == 4) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");
@@ -830,7 +830,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         binding.leftCard.setBackgroundResource(2131165335);
                     }
-                    if (activity.movesLeft == 5) {
+                    if (activity.leftCardValue == 5) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");
@@ -838,7 +838,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         binding.leftCard.setBackgroundResource(2131165336);
                     }
-                    if (activity.movesLeft == 6) {
+                    if (activity.leftCardValue == 6) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");
@@ -846,7 +846,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         binding.leftCard.setBackgroundResource(2131165337);
                     }
-                    if (activity.movesLeft == 7) {
+                    if (activity.leftCardValue == 7) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");
@@ -854,7 +854,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         binding.leftCard.setBackgroundResource(2131165338);
                     }
-                    if (activity.movesLeft == 8) {
+                    if (activity.leftCardValue == 8) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");
@@ -862,7 +862,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         binding.leftCard.setBackgroundResource(2131165339);
                     }
-                    if (activity.timeLeft == 1) {
+                    if (activity.rightCardValue == 1) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");
@@ -870,7 +870,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         binding.rightCard.setBackgroundResource(2131165332);
                     }
-                    if (activity.timeLeft == 2) {
+                    if (activity.rightCardValue == 2) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");
@@ -878,7 +878,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         binding.rightCard.setBackgroundResource(2131165333);
                     }
-                    if (activity.timeLeft == 3) {
+                    if (activity.rightCardValue == 3) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");
@@ -886,7 +886,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         binding.rightCard.setBackgroundResource(2131165334);
                     }
-                    if (activity.timeLeft == 4) {
+                    if (activity.rightCardValue == 4) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");
@@ -894,7 +894,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         binding.rightCard.setBackgroundResource(2131165335);
                     }
-                    if (activity.timeLeft == 5) {
+                    if (activity.rightCardValue == 5) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");
@@ -902,7 +902,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         binding.rightCard.setBackgroundResource(2131165336);
                     }
-                    if (activity.timeLeft == 6) {
+                    if (activity.rightCardValue == 6) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");
@@ -910,7 +910,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         binding.rightCard.setBackgroundResource(2131165337);
                     }
-                    if (activity.timeLeft == 7) {
+                    if (activity.rightCardValue == 7) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");
@@ -918,7 +918,7 @@ public final class DispatchRunnable implements Runnable
                         }
                         binding.rightCard.setBackgroundResource(2131165338);
                     }
-                    if (activity.timeLeft == 8) {
+                    if (activity.rightCardValue == 8) {
                         Level1Binding binding = activity.binding;
                         if (binding == null) {
                             Z0.a_2.i("binding");

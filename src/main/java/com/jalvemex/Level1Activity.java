@@ -26,19 +26,19 @@ import databinding.Level1Binding;
 public final class Level1Activity extends Activity {
     public Level1Binding binding;
 
-    public boolean isPaused;
-    public boolean isWon;
-    public boolean isLost;
+    public boolean saidSame;
+    public boolean saidDifferent;
+    public boolean stopped;
 
-    public int movesLeft;
-    public int timeLeft;
-    public int score;
-    public int bestScore;
-    public int correctPicks;
-    public int streak;
-    public int hintsLeft;
-    public int winCount;
-    public int loseCount;
+    public int leftCardValue;
+    public int rightCardValue;
+    public int round;
+    public int wrongAnswers;
+    public int rightAnswers;
+    public int roundsPlayed;
+    public int phase;
+    public int won;
+    public int lost;
     public int level;
 
     public int activeLevel2;
@@ -65,11 +65,11 @@ public final class Level1Activity extends Activity {
         LinearLayout backButton = (LinearLayout) k_2.j(view, 2131296359);
         if (backButton != null) {
             missingId = 2131296482;
-            LinearLayout firstPanel = (LinearLayout) k_2.j(view, 2131296482);
-            if (firstPanel != null) {
+            LinearLayout leftCard = (LinearLayout) k_2.j(view, 2131296482);
+            if (leftCard != null) {
                 missingId = 2131296483;
-                LinearLayout secondPanel = (LinearLayout) k_2.j(view, 2131296483);
-                if (secondPanel != null) {
+                LinearLayout rightCard = (LinearLayout) k_2.j(view, 2131296483);
+                if (rightCard != null) {
                     missingId = 2131296525;
                     TextView levelText = (TextView) k_2.j(view, 2131296525);
                     if (levelText != null) {
@@ -77,28 +77,28 @@ public final class Level1Activity extends Activity {
                         // ClassCastException.
                         LinearLayout rootLayout = (LinearLayout) view;
                         missingId = 2131296617;
-                        TextView bestScoreText = (TextView) k_2.j(view, 2131296617);
-                        if (bestScoreText != null) {
+                        TextView wrongText = (TextView) k_2.j(view, 2131296617);
+                        if (wrongText != null) {
                             missingId = 2131296622;
-                            LinearLayout pauseButton = (LinearLayout) k_2.j(view, 2131296622);
-                            if (pauseButton != null) {
+                            LinearLayout differentButton = (LinearLayout) k_2.j(view, 2131296622);
+                            if (differentButton != null) {
                                 missingId = 2131296679;
-                                TextView scoreText = (TextView) k_2.j(view, 2131296679);
-                                if (scoreText != null) {
+                                TextView roundText = (TextView) k_2.j(view, 2131296679);
+                                if (roundText != null) {
                                     missingId = 2131296791;
-                                    LinearLayout thirdPanel = (LinearLayout) k_2.j(view, 2131296791);
-                                    if (thirdPanel != null) {
+                                    LinearLayout indicatorView = (LinearLayout) k_2.j(view, 2131296791);
+                                    if (indicatorView != null) {
                                         missingId = 2131296812;
-                                        TextView comboText = (TextView) k_2.j(view, 2131296812);
-                                        if (comboText != null) {
+                                        TextView rightText = (TextView) k_2.j(view, 2131296812);
+                                        if (rightText != null) {
                                             missingId = 2131296850;
-                                            LinearLayout resetButton = (LinearLayout) k_2.j(view, 2131296850);
-                                            if (resetButton != null) {
+                                            LinearLayout sameButton = (LinearLayout) k_2.j(view, 2131296850);
+                                            if (sameButton != null) {
                                                 // The binding is built only once every lookup above
                                                 // has returned a view, so its fields are never null.
-                                                binding = new Level1Binding(rootLayout, backButton, firstPanel,
-                                                        secondPanel, levelText, bestScoreText, pauseButton,
-                                                        scoreText, thirdPanel, comboText, resetButton);
+                                                binding = new Level1Binding(rootLayout, backButton, leftCard,
+                                                        rightCard, levelText, wrongText, differentButton,
+                                                        roundText, indicatorView, rightText, sameButton);
 
                                                 // Content is set only after all required views were
                                                 // found; a missing view throws before anything is
@@ -112,8 +112,8 @@ public final class Level1Activity extends Activity {
                                                 prefs.edit();
 
                                                 prefs.getInt("background", 1);
-                                                winCount              = prefs.getInt("statwin1", 0);
-                                                loseCount             = prefs.getInt("statlose1", 0);
+                                                won                   = prefs.getInt("statwin1", 0);
+                                                lost                  = prefs.getInt("statlose1", 0);
                                                 // With no stored "counter", the level shows as 1.
                                                 level                 = prefs.getInt("counter", 1);
                                                 prefs.getInt("active1", 1);
@@ -130,24 +130,24 @@ public final class Level1Activity extends Activity {
                                                 activeLevel9          = prefs.getInt("active9", 0);
                                                 activeLevel10         = prefs.getInt("active10", 0);
 
-                                                // Score, best score and correct picks are not read
+                                                // The round and the two answer counts are not read
                                                 // from preferences, so on creation each still holds
                                                 // its field default and shows 0.
-                                                binding.scoreText.setText(String.valueOf(score));
-                                                binding.bestScoreText.setText(String.valueOf(bestScore));
-                                                binding.correctPicksText.setText(String.valueOf(correctPicks));
+                                                binding.roundText.setText(String.valueOf(round));
+                                                binding.wrongText.setText(String.valueOf(wrongAnswers));
+                                                binding.rightText.setText(String.valueOf(rightAnswers));
                                                 // For example, a stored counter of 3 gives the text
                                                 // "LEVEL 3".
                                                 binding.levelText.setText("LEVEL " + level);
 
                                                 // One listener class serves all three buttons; the
-                                                // second argument (0 back, 1 reset, 2 pause) tells
+                                                // second argument (0 back, 1 same, 2 different) tells
                                                 // them apart.
                                                 binding.backButton.setOnClickListener(
                                                         new Level1ClickListener(this, 0));
-                                                binding.resetButton.setOnClickListener(
+                                                binding.sameButton.setOnClickListener(
                                                         new Level1ClickListener(this, 1));
-                                                binding.pauseButton.setOnClickListener(
+                                                binding.differentButton.setOnClickListener(
                                                         new Level1ClickListener(this, 2));
 
                                                 // Runs once, one second after creation, on the main

@@ -44,8 +44,8 @@ public class GameTest {
     private static void playRound(Level1Activity game, boolean answerRight) {
         tick();
         tick();
-        boolean match = game.movesLeft == game.timeLeft;
-        (match == answerRight ? game.binding.resetButton : game.binding.pauseButton).performClick();
+        boolean match = game.leftCardValue == game.rightCardValue;
+        (match == answerRight ? game.binding.sameButton : game.binding.differentButton).performClick();
         tick();
     }
 
@@ -58,22 +58,22 @@ public class GameTest {
         Level1Activity game = startLevel(9);
         assertEquals("LEVEL 9", game.binding.levelText.getText().toString());
         tick();
-        assertEquals("1", game.binding.scoreText.getText().toString());
-        assertEquals(R.drawable.card1 + game.movesLeft - 1, shadowOf(game.binding.leftCard.getBackground()).getCreatedFromResId());
-        assertEquals(R.drawable.card1 + game.timeLeft - 1, shadowOf(game.binding.rightCard.getBackground()).getCreatedFromResId());
+        assertEquals("1", game.binding.roundText.getText().toString());
+        assertEquals(R.drawable.card1 + game.leftCardValue - 1, shadowOf(game.binding.leftCard.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.card1 + game.rightCardValue - 1, shadowOf(game.binding.rightCard.getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.phase1, shadowOf(game.binding.indicatorView.getBackground()).getCreatedFromResId());
         tick();
         assertEquals(R.drawable.phase2, shadowOf(game.binding.indicatorView.getBackground()).getCreatedFromResId());
-        (game.movesLeft == game.timeLeft ? game.binding.resetButton : game.binding.pauseButton).performClick();
+        (game.leftCardValue == game.rightCardValue ? game.binding.sameButton : game.binding.differentButton).performClick();
         tick();
         assertEquals(R.drawable.phase3, shadowOf(game.binding.indicatorView.getBackground()).getCreatedFromResId());
-        assertEquals("1", game.binding.correctPicksText.getText().toString());
+        assertEquals("1", game.binding.rightText.getText().toString());
         for (int round = 2; round <= 20; round++) {
             playRound(game, true);
         }
 
-        assertEquals("20", game.binding.correctPicksText.getText().toString());
-        assertEquals("0", game.binding.bestScoreText.getText().toString());
+        assertEquals("20", game.binding.rightText.getText().toString());
+        assertEquals("0", game.binding.wrongText.getText().toString());
         assertEquals(1, prefs().getInt("statwin9", 0));
         assertEquals(1, prefs().getInt("active10", 0));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -83,7 +83,7 @@ public class GameTest {
         // the loop has stopped: no further round starts
         tick();
         tick();
-        assertEquals("20", game.binding.scoreText.getText().toString());
+        assertEquals("20", game.binding.roundText.getText().toString());
 
         dialog.findViewById(R.id.next).performClick();
         assertEquals(10, prefs().getInt("counter", 0));
@@ -98,8 +98,8 @@ public class GameTest {
             playRound(game, round % 2 == 0);
         }
 
-        assertEquals("10", game.binding.correctPicksText.getText().toString());
-        assertEquals("10", game.binding.bestScoreText.getText().toString());
+        assertEquals("10", game.binding.rightText.getText().toString());
+        assertEquals("10", game.binding.wrongText.getText().toString());
         assertEquals(1, prefs().getInt("statlose1", 0));
         assertEquals(0, prefs().getInt("statwin1", 0));
         assertEquals(0, prefs().getInt("active2", 0));
@@ -123,7 +123,7 @@ public class GameTest {
         tick();
         tick();
         tick();
-        assertEquals("1", game.binding.scoreText.getText().toString());
+        assertEquals("1", game.binding.roundText.getText().toString());
     }
 
     @Test
