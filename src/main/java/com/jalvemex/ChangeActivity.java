@@ -12,8 +12,7 @@ import databinding.ChangeBinding;
 
 import j1.k_2;
 
-import listener.ClickListener;
-
+import listeners.ClickListener;
 import listeners.CompletionListener;
 
 /**

@@ -14,7 +14,7 @@ import databinding.ActivityStatisticBinding;
 
 import j1.k_2;
 
-import listener.SettingsClickListener;
+import listeners.StatisticClickListener;
 
 /**
  * Screen that shows ten "lose" rows and ten "win" rows, each made visible or left as inflated
@@ -171,7 +171,7 @@ public final class StatisticActivity extends Activity {
                                                                                                 sharedPreferences.edit();
                                                                                                 // The listener receives this activity and the number
                                                                                                 // 3; image1 is the only clickable view set up here.
-                                                                                                getBinding().image1.setOnClickListener(new SettingsClickListener(3, this));
+                                                                                                getBinding().image1.setOnClickListener(new StatisticClickListener(3, this));
                                                                                                 SharedPreferences sharedPreferences2 = this.sharedPreferences;
                                                                                                 if (sharedPreferences2 == null) {
                                                                                                 a_2.i("sharedPreferences");
