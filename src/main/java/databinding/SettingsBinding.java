@@ -3,11 +3,11 @@ package databinding;
 import android.widget.LinearLayout;
 
 /**
- * Views of the settings screen; MenuPlay is its back button.
+ * Views of the settings screen.
  */
 public final class SettingsBinding {
     public final LinearLayout rootView;
-    public final LinearLayout MenuPlay;
+    public final LinearLayout backButton;
     public final LinearLayout musicStop;
     public final LinearLayout settingOff;
     public final LinearLayout musicPlay;
@@ -15,11 +15,11 @@ public final class SettingsBinding {
     public final LinearLayout buttonResetWins;
     public final LinearLayout buttonResetHighScore;
 
-    public SettingsBinding(LinearLayout rootView, LinearLayout MenuPlay, LinearLayout musicStop,
+    public SettingsBinding(LinearLayout rootView, LinearLayout backButton, LinearLayout musicStop,
             LinearLayout settingOff, LinearLayout musicPlay, LinearLayout settingOn,
             LinearLayout buttonResetWins, LinearLayout buttonResetHighScore) {
         this.rootView = rootView;
-        this.MenuPlay = MenuPlay;
+        this.backButton = backButton;
         this.musicStop = musicStop;
         this.settingOff = settingOff;
         this.musicPlay = musicPlay;

@@ -37,7 +37,7 @@ public final class ChangeActivity extends Activity {
     public int activeSlot9;
     public int activeSlot10;
 
-    public int clickCounter;
+    public int level;
     public static final int NONE = 0;
 
     @Override
@@ -122,8 +122,8 @@ public final class ChangeActivity extends Activity {
         this.activeSlot8 = this.sharedPreferences.getInt("active8", NONE);
         this.activeSlot9 = this.sharedPreferences.getInt("active9", NONE);
         this.activeSlot10 = this.sharedPreferences.getInt("active10", NONE);
-        // The click count is read from the "counter" key and defaults to 0.
-        this.clickCounter = this.sharedPreferences.getInt("counter", NONE);
+        // The current level is read from the "counter" key and defaults to 0.
+        this.level = this.sharedPreferences.getInt("counter", NONE);
 
         // Only the value 1 sets a highlight; any other value keeps the layout's own background.
         if (this.activeSlot1 == 1) {

@@ -22,7 +22,7 @@ import databinding.SettingsBinding;
 public final class SettingsActivity extends Activity {
     public SettingsBinding binding;
 
-    public MediaPlayer musicPlayer;
+    public MediaPlayer clickPlayer;
     public SharedPreferences prefs;
     public int musicEnabled;
     public int clickEnabled;
@@ -80,7 +80,7 @@ public final class SettingsActivity extends Activity {
 
                                     // One listener class handles all seven buttons on this screen;
                                     // the integers 0 to 6 tell them apart.
-                                    getBinding().MenuPlay.setOnClickListener(new SettingsClickListener(this, 0));
+                                    getBinding().backButton.setOnClickListener(new SettingsClickListener(this, 0));
                                     getBinding().settingOn.setOnClickListener(new SettingsClickListener(this, 1));
                                     getBinding().settingOff.setOnClickListener(new SettingsClickListener(this, 2));
 
@@ -148,19 +148,19 @@ public final class SettingsActivity extends Activity {
      * player alive. This method does not read "klik".
      */
     public final void playClickSound() {
-        if (musicPlayer != null) {
-            musicPlayer.release();
+        if (clickPlayer != null) {
+            clickPlayer.release();
         }
 
-        musicPlayer = MediaPlayer.create(this, R.raw.sound_click);
+        clickPlayer = MediaPlayer.create(this, R.raw.sound_click);
         // MediaPlayer.create returns null when the sound cannot be prepared; start and the
         // listener are skipped in that case.
-        if (musicPlayer != null) {
-            musicPlayer.start();
+        if (clickPlayer != null) {
+            clickPlayer.start();
         }
 
-        if (musicPlayer != null) {
-            musicPlayer.setOnCompletionListener(new CompletionListener(4));
+        if (clickPlayer != null) {
+            clickPlayer.setOnCompletionListener(new CompletionListener(4));
         }
     }
 

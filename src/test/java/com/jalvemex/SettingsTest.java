@@ -52,12 +52,12 @@ public class SettingsTest {
         assertEquals("STOP", nextMusicAction());
 
         binding.settingOn.performClick();
-        assertNull(settings.musicPlayer);
+        assertNull(settings.clickPlayer);
         assertEquals(1, prefs().getInt("klik", 0));
         assertEquals(View.GONE, binding.settingOn.getVisibility());
         assertEquals(View.VISIBLE, binding.settingOff.getVisibility());
         binding.settingOff.performClick();
-        assertTrue(settings.musicPlayer.isPlaying());
+        assertTrue(settings.clickPlayer.isPlaying());
         assertEquals(0, prefs().getInt("klik", 1));
         assertEquals(View.VISIBLE, binding.settingOn.getVisibility());
         assertEquals(View.GONE, binding.settingOff.getVisibility());
@@ -73,7 +73,7 @@ public class SettingsTest {
         assertEquals(View.GONE, binding.musicStop.getVisibility());
         assertEquals("STOP", nextMusicAction());
 
-        binding.MenuPlay.performClick();
+        binding.backButton.performClick();
         assertTrue(settings.isFinishing());
     }
 
