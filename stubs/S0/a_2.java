@@ -4,10 +4,6 @@ package S0;
 import java.util.List;
 
 public final class a_2 {
-    public static String f(String prefix, int number) {
-        return prefix + number;
-    }
-
     public static RuntimeException d(List list, int index) {
         return new ClassCastException("unexpected element " + list.get(index) + " at " + index);
     }

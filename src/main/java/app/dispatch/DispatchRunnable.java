@@ -13,6 +13,7 @@ import U.u_2;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -520,7 +521,7 @@ public final class DispatchRunnable implements Runnable
                             firstValues = new ArrayList((Collection) firstRange);
                         }
                         Collections.shuffle(firstValues);
-                        activity.leftCardValue = ((Number) S0.j_2.E0(firstValues)).intValue();
+                        activity.leftCardValue = ((Number) firstValues.get(0)).intValue();
                         d1.a_2 secondRange = new d1.c_2(1, 8, 1);
                         ArrayList secondValues;
                         if (!(secondRange instanceof Collection)) {
@@ -537,7 +538,7 @@ public final class DispatchRunnable implements Runnable
                             secondValues = new ArrayList((Collection) secondRange);
                         }
                         Collections.shuffle(secondValues);
-                        activity.rightCardValue = ((Number) S0.j_2.E0(secondValues)).intValue();
+                        activity.rightCardValue = ((Number) secondValues.get(0)).intValue();
                         Level1Binding indicatorBinding = activity.binding;
                         if (indicatorBinding == null) {
                             Z0.a_2.i("binding");
@@ -621,7 +622,7 @@ public final class DispatchRunnable implements Runnable
                                     throw null;
                                 }
                                 // The stored value is always 1, whatever the earlier count.
-                                editor.putInt(S0.a_2.f("statwin", activity.level), activity.won).apply();
+                                editor.putInt("statwin" + activity.level, activity.won).apply();
                                 // winning a level unlocks the next one once
                                 if ((activity.level == 1) & (activity.activeLevel2 == 0)) {
                                     activity.activeLevel2 = 1;
@@ -750,9 +751,7 @@ public final class DispatchRunnable implements Runnable
                                     unlockEditor.putInt("active10", activity.activeLevel10).apply();
                                 }
                                 View view = View.inflate(activity, 2131492988, null);
-                                J.j_2 builder = new J.j_2(activity);
-                                ((g.b_2) builder.b).i = view;
-                                Dialog dialog = builder.a();
+                                Dialog dialog = new AlertDialog.Builder(activity).setView(view).create();
                                 // setCancelable(false) keeps the result dialog up until one of its
                                 // two buttons is used.
                                 dialog.show();
@@ -778,11 +777,9 @@ public final class DispatchRunnable implements Runnable
                                     Z0.a_2.i("editor");
                                     throw null;
                                 }
-                                editor.putInt(S0.a_2.f("statlose", activity.level), activity.lost).apply();
+                                editor.putInt("statlose" + activity.level, activity.lost).apply();
                                 View view = View.inflate(activity, 2131492920, null);
-                                J.j_2 builder = new J.j_2(activity);
-                                ((g.b_2) builder.b).i = view;
-                                Dialog dialog = builder.a();
+                                Dialog dialog = new AlertDialog.Builder(activity).setView(view).create();
                                 dialog.show();
                                 dialog.setCancelable(false);
                                 Window window = dialog.getWindow();
