@@ -6,25 +6,23 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.LocaleList;
 import android.text.TextUtils;
-
-import j1.o_2;
-
-import o.a_2;
-import o.b_2;
-import o.c_2;
 
 /**
  * Opens one fixed page in a browser custom tab and closes itself on return.
  */
 public final class WebActivity extends Activity {
+    // set once the tab covers this screen, and read by onResume on the return
+    public static boolean tabShown;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
         Intent intent = new Intent("android.intent.action.VIEW");
         // The OR forces the alpha byte to opaque: 0x00336699 becomes 0xFF336699.
-        int color = getColor(2131034145) | 0xFF000000;
+        int color = getColor(R.color.toolbar) | 0xFF000000;
         Bundle colorSchemeBundle = new Bundle();
         colorSchemeBundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0);
@@ -47,11 +45,11 @@ public final class WebActivity extends Activity {
         Bundle startAnimationBundle = null;
         // Below API 34 the options stay null, which startActivity accepts.
         if (Build.VERSION.SDK_INT >= 34) {
-            ActivityOptions options = a_2.a();
-            c_2.a(options, false);
+            ActivityOptions options = ActivityOptions.makeBasic();
+            options.setShareIdentityEnabled(false);
             startAnimationBundle = options.toBundle();
         }
-        String acceptLang = b_2.a();
+        String acceptLang = LocaleList.getDefault().toLanguageTags();
         if (!TextUtils.isEmpty(acceptLang)) {
             Bundle headers = intent.hasExtra("com.android.browser.headers") ?
                     intent.getBundleExtra("com.android.browser.headers") : new Bundle();
@@ -71,17 +69,16 @@ public final class WebActivity extends Activity {
     @Override
     public final void onStop() {
         super.onStop();
-        // Static flag, set once the tab covers this screen and read by onResume on the return.
-        o_2.d_2 = true;
+        tabShown = true;
     }
 
     @Override
     public final void onResume() {
         super.onResume();
         // Close this screen once the user comes back from the browser tab.
-        if (o_2.d_2) {
+        if (tabShown) {
             // Cleared first so a later resume does not finish again.
-            o_2.d_2 = false;
+            tabShown = false;
             finish();
         }
     }
