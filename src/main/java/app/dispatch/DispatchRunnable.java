@@ -42,6 +42,7 @@ import androidx.lifecycle.t_2;
 import listeners.Level1ClickListener;
 
 import com.jalvemex.Level1Activity;
+import com.jalvemex.R;
 import databinding.Level1Binding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.carousel.CarouselLayoutManager;
@@ -544,7 +545,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        indicatorBinding.indicatorView.setBackgroundResource(2131165512);
+                        indicatorBinding.indicatorView.setBackgroundResource(R.drawable.phase1);
                     }
                     if (activity.phase == 2) {
                         Level1Binding binding = activity.binding;
@@ -552,7 +553,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.indicatorView.setBackgroundResource(2131165523);
+                        binding.indicatorView.setBackgroundResource(R.drawable.phase2);
                     }
                     if (activity.phase == 3) {
                         Level1Binding indicatorBinding = activity.binding;
@@ -560,7 +561,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        indicatorBinding.indicatorView.setBackgroundResource(2131165520);
+                        indicatorBinding.indicatorView.setBackgroundResource(R.drawable.phase3);
                         activity.phase = 0;
                         activity.roundsPlayed++;
                         Level1Binding leftBinding = activity.binding;
@@ -750,7 +751,7 @@ public final class DispatchRunnable implements Runnable
                                     }
                                     unlockEditor.putInt("active10", activity.activeLevel10).apply();
                                 }
-                                View view = View.inflate(activity, 2131492988, null);
+                                View view = View.inflate(activity, R.layout.dialog_won, null);
                                 Dialog dialog = new AlertDialog.Builder(activity).setView(view).create();
                                 // setCancelable(false) keeps the result dialog up until one of its
                                 // two buttons is used.
@@ -760,10 +761,10 @@ public final class DispatchRunnable implements Runnable
                                 if (window != null) {
                                     window.setBackgroundDrawableResource(android.R.color.transparent);
                                 }
-                                ((TextView) view.findViewById(2131296811)).setText(String.valueOf(activity.rightAnswers));
-                                ((TextView) view.findViewById(2131296606)).setText(String.valueOf(activity.wrongAnswers));
-                                ((LinearLayout) view.findViewById(2131296621)).setOnClickListener(new Level1ClickListener(activity, 3));
-                                ((LinearLayout) view.findViewById(2131296361)).setOnClickListener(new Level1ClickListener(activity, 4));
+                                ((TextView) view.findViewById(R.id.dialogRight)).setText(String.valueOf(activity.rightAnswers));
+                                ((TextView) view.findViewById(R.id.dialogWrong)).setText(String.valueOf(activity.wrongAnswers));
+                                ((LinearLayout) view.findViewById(R.id.next)).setOnClickListener(new Level1ClickListener(activity, 3));
+                                ((LinearLayout) view.findViewById(R.id.backDialog)).setOnClickListener(new Level1ClickListener(activity, 4));
                             } else {
                                 activity.stopped = true;
                                 activity.lost = 1;
@@ -778,7 +779,7 @@ public final class DispatchRunnable implements Runnable
                                     throw null;
                                 }
                                 editor.putInt("statlose" + activity.level, activity.lost).apply();
-                                View view = View.inflate(activity, 2131492920, null);
+                                View view = View.inflate(activity, R.layout.dialog_lost, null);
                                 Dialog dialog = new AlertDialog.Builder(activity).setView(view).create();
                                 dialog.show();
                                 dialog.setCancelable(false);
@@ -786,10 +787,10 @@ public final class DispatchRunnable implements Runnable
                                 if (window != null) {
                                     window.setBackgroundDrawableResource(android.R.color.transparent);
                                 }
-                                ((TextView) view.findViewById(2131296811)).setText(String.valueOf(activity.rightAnswers));
-                                ((TextView) view.findViewById(2131296606)).setText(String.valueOf(activity.wrongAnswers));
-                                ((LinearLayout) view.findViewById(2131296684)).setOnClickListener(new Level1ClickListener(activity, 5));
-                                ((LinearLayout) view.findViewById(2131296361)).setOnClickListener(new Level1ClickListener(activity, 6));
+                                ((TextView) view.findViewById(R.id.dialogRight)).setText(String.valueOf(activity.rightAnswers));
+                                ((TextView) view.findViewById(R.id.dialogWrong)).setText(String.valueOf(activity.wrongAnswers));
+                                ((LinearLayout) view.findViewById(R.id.again)).setOnClickListener(new Level1ClickListener(activity, 5));
+                                ((LinearLayout) view.findViewById(R.id.backDialog)).setOnClickListener(new Level1ClickListener(activity, 6));
                             }
                         }
                     }
@@ -801,7 +802,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.leftCard.setBackgroundResource(2131165332);
+                        binding.leftCard.setBackgroundResource(R.drawable.card1);
                     }
                     if (activity.leftCardValue == 2) {
                         Level1Binding binding = activity.binding;
@@ -809,7 +810,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.leftCard.setBackgroundResource(2131165333);
+                        binding.leftCard.setBackgroundResource(R.drawable.card2);
                     }
                     if (activity.leftCardValue == 3) {
                         Level1Binding binding = activity.binding;
@@ -817,7 +818,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.leftCard.setBackgroundResource(2131165334);
+                        binding.leftCard.setBackgroundResource(R.drawable.card3);
                     }
                     if (activity.leftCardValue == 4) {
                         Level1Binding binding = activity.binding;
@@ -825,7 +826,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.leftCard.setBackgroundResource(2131165335);
+                        binding.leftCard.setBackgroundResource(R.drawable.card4);
                     }
                     if (activity.leftCardValue == 5) {
                         Level1Binding binding = activity.binding;
@@ -833,7 +834,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.leftCard.setBackgroundResource(2131165336);
+                        binding.leftCard.setBackgroundResource(R.drawable.card5);
                     }
                     if (activity.leftCardValue == 6) {
                         Level1Binding binding = activity.binding;
@@ -841,7 +842,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.leftCard.setBackgroundResource(2131165337);
+                        binding.leftCard.setBackgroundResource(R.drawable.card6);
                     }
                     if (activity.leftCardValue == 7) {
                         Level1Binding binding = activity.binding;
@@ -849,7 +850,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.leftCard.setBackgroundResource(2131165338);
+                        binding.leftCard.setBackgroundResource(R.drawable.card7);
                     }
                     if (activity.leftCardValue == 8) {
                         Level1Binding binding = activity.binding;
@@ -857,7 +858,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.leftCard.setBackgroundResource(2131165339);
+                        binding.leftCard.setBackgroundResource(R.drawable.card8);
                     }
                     if (activity.rightCardValue == 1) {
                         Level1Binding binding = activity.binding;
@@ -865,7 +866,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.rightCard.setBackgroundResource(2131165332);
+                        binding.rightCard.setBackgroundResource(R.drawable.card1);
                     }
                     if (activity.rightCardValue == 2) {
                         Level1Binding binding = activity.binding;
@@ -873,7 +874,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.rightCard.setBackgroundResource(2131165333);
+                        binding.rightCard.setBackgroundResource(R.drawable.card2);
                     }
                     if (activity.rightCardValue == 3) {
                         Level1Binding binding = activity.binding;
@@ -881,7 +882,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.rightCard.setBackgroundResource(2131165334);
+                        binding.rightCard.setBackgroundResource(R.drawable.card3);
                     }
                     if (activity.rightCardValue == 4) {
                         Level1Binding binding = activity.binding;
@@ -889,7 +890,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.rightCard.setBackgroundResource(2131165335);
+                        binding.rightCard.setBackgroundResource(R.drawable.card4);
                     }
                     if (activity.rightCardValue == 5) {
                         Level1Binding binding = activity.binding;
@@ -897,7 +898,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.rightCard.setBackgroundResource(2131165336);
+                        binding.rightCard.setBackgroundResource(R.drawable.card5);
                     }
                     if (activity.rightCardValue == 6) {
                         Level1Binding binding = activity.binding;
@@ -905,7 +906,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.rightCard.setBackgroundResource(2131165337);
+                        binding.rightCard.setBackgroundResource(R.drawable.card6);
                     }
                     if (activity.rightCardValue == 7) {
                         Level1Binding binding = activity.binding;
@@ -913,7 +914,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.rightCard.setBackgroundResource(2131165338);
+                        binding.rightCard.setBackgroundResource(R.drawable.card7);
                     }
                     if (activity.rightCardValue == 8) {
                         Level1Binding binding = activity.binding;
@@ -921,7 +922,7 @@ public final class DispatchRunnable implements Runnable
                             Z0.a_2.i("binding");
                             throw null;
                         }
-                        binding.rightCard.setBackgroundResource(2131165339);
+                        binding.rightCard.setBackgroundResource(R.drawable.card8);
                     }
                     // A fresh instance is posted each tick on the main looper, one second apart.
                     new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(12,activity), 1000);

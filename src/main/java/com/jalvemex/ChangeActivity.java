@@ -45,7 +45,7 @@ public final class ChangeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflated without a parent; it becomes the content view only once every required child is
         // found.
-        View view = this.getLayoutInflater().inflate(2131492892, null, false);
+        View view = this.getLayoutInflater().inflate(R.layout.activity_change, null, false);
         LinearLayout root = null;
         // id of the first required child that could not be found
         int missingId = 2131296326;
@@ -127,43 +127,43 @@ public final class ChangeActivity extends Activity {
 
         // Only the value 1 sets a highlight; any other value keeps the layout's own background.
         if (this.activeSlot1 == 1) {
-            this.binding.slot1.setBackgroundResource(2131165304);
+            this.binding.slot1.setBackgroundResource(R.drawable.level_open1);
         }
 
         if (this.activeSlot2 == 1) {
-            this.binding.slot2.setBackgroundResource(2131165306);
+            this.binding.slot2.setBackgroundResource(R.drawable.level_open2);
         }
 
         if (this.activeSlot3 == 1) {
-            this.binding.slot3.setBackgroundResource(2131165307);
+            this.binding.slot3.setBackgroundResource(R.drawable.level_open3);
         }
 
         if (this.activeSlot4 == 1) {
-            this.binding.slot4.setBackgroundResource(2131165308);
+            this.binding.slot4.setBackgroundResource(R.drawable.level_open4);
         }
 
         if (this.activeSlot5 == 1) {
-            this.binding.slot5.setBackgroundResource(2131165309);
+            this.binding.slot5.setBackgroundResource(R.drawable.level_open5);
         }
 
         if (this.activeSlot6 == 1) {
-            this.binding.slot6.setBackgroundResource(2131165310);
+            this.binding.slot6.setBackgroundResource(R.drawable.level_open6);
         }
 
         if (this.activeSlot7 == 1) {
-            this.binding.slot7.setBackgroundResource(2131165311);
+            this.binding.slot7.setBackgroundResource(R.drawable.level_open7);
         }
 
         if (this.activeSlot8 == 1) {
-            this.binding.slot8.setBackgroundResource(2131165312);
+            this.binding.slot8.setBackgroundResource(R.drawable.level_open8);
         }
 
         if (this.activeSlot9 == 1) {
-            this.binding.slot9.setBackgroundResource(2131165313);
+            this.binding.slot9.setBackgroundResource(R.drawable.level_open9);
         }
 
         if (this.activeSlot10 == 1) {
-            this.binding.slot10.setBackgroundResource(2131165305);
+            this.binding.slot10.setBackgroundResource(R.drawable.level_open10);
         }
 
         // The ClickListener kind picks the action. Slots 1 to 8 use kinds 3 to 10, slot 9 uses 1,
@@ -186,7 +186,7 @@ public final class ChangeActivity extends Activity {
         // sound.
         if (this.sharedPreferences.getInt("klik", 0) == 1) {
             // Each call creates a new player, and the field keeps only the latest one.
-            MediaPlayer player = MediaPlayer.create(this, 2131755008);
+            MediaPlayer player = MediaPlayer.create(this, R.raw.sound_click);
             this.mediaPlayer = player;
             player.start();
             this.mediaPlayer.setOnCompletionListener(new CompletionListener(0));

@@ -59,7 +59,7 @@ public final class Level1Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflated without a parent, so the view tree is only attached by setContentView further
         // down.
-        View view = getLayoutInflater().inflate(2131492893, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_level1, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
         int missingId = 2131296359;
         LinearLayout backButton = (LinearLayout) k_2.j(view, 2131296359);

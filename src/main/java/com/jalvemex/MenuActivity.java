@@ -25,7 +25,7 @@ public final class MenuActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131492894, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_menu, null, false);
         // The layout root must be a LinearLayout, or this cast throws before any lookup.
         LinearLayout rootLayout = (LinearLayout) view;
         // Each required view is looked up in turn; the id of the first missing one is reported.

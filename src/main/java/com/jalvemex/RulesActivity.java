@@ -25,7 +25,7 @@ public final class RulesActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131492895, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_rules, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
         int missingId = 2131296359;
         LinearLayout backButton = (LinearLayout) k_2.j(view, 2131296359);

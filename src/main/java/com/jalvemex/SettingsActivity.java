@@ -30,7 +30,7 @@ public final class SettingsActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131492896, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_settings, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
         int missingId = 2131296359;
         LinearLayout backButton = (LinearLayout) k_2.j(view, 2131296359);
