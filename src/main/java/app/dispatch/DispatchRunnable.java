@@ -88,10 +88,8 @@ public final class DispatchRunnable implements Runnable
                 if (!activity.isFinishing()) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     if (sdkInt >= 28) {
-                        Class recreatorClass = d.a;
                         activity.recreate();
                     } else {
-                        Class recreatorClass = d.a;
                         // The reflective relaunch only applies to API 26 and 27. On older versions
                         // the same block calls recreate directly.
                         boolean relaunchNeeded = sdkInt == 26 || sdkInt == 27;

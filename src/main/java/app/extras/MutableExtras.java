@@ -1,7 +1,5 @@
 package app.extras;
 
-import java.util.LinkedHashMap;
-
 import model.BaseExtras;
 
 public final class MutableExtras extends BaseExtras {
@@ -16,6 +14,6 @@ public final class MutableExtras extends BaseExtras {
      * Entries are copied, so later puts don't touch initialExtras.map.
      */
     public MutableExtras(BaseExtras initialExtras) {
-        ((LinkedHashMap) this.map).putAll((LinkedHashMap) initialExtras.map);
+        this.map.putAll(initialExtras.map);
     }
 }

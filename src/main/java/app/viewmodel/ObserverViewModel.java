@@ -12,7 +12,6 @@ public class ObserverViewModel extends ViewModel {
 
    @Override
    public final void b() {
-      IndexedArray observers = this.observers;
       int size = observers.size;
       Object[] values = observers.values;
       for (int i = 0; i < size; i++) {

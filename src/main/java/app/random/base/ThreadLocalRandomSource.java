@@ -9,7 +9,6 @@ public final class ThreadLocalRandomSource extends RandomSource {
     @Override
     public final Random getRandom() {
         // Each calling thread gets its own Random, created on first use.
-        Object value = this.randomHolder.get();
-        return (Random) value;
+        return (Random) this.randomHolder.get();
     }
 }

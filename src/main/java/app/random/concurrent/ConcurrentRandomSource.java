@@ -10,7 +10,6 @@ public final class ConcurrentRandomSource extends RandomSource {
     @Override
     public final Random getRandom() {
         // Returns the calling thread's instance, which must not be handed to another thread.
-        ThreadLocalRandom current = ThreadLocalRandom.current();
-        return current;
+        return ThreadLocalRandom.current();
     }
 }
