@@ -1,16 +1,13 @@
-// Stands in for androidx.lifecycle.DefaultLifecycleObserver under its R8 member names.
+// Stands in for androidx.lifecycle.DefaultLifecycleObserver: the events that the app's observers use.
 package androidx.lifecycle;
 
 public interface DefaultLifecycleObserver extends LifecycleObserver {
-    // onStart
-    default void c(LifecycleOwner owner) {
+    default void onStart(LifecycleOwner owner) {
     }
 
-    // onResume
-    default void a(LifecycleOwner owner) {
+    default void onResume(LifecycleOwner owner) {
     }
 
-    // onStop
-    default void b(LifecycleOwner owner) {
+    default void onStop(LifecycleOwner owner) {
     }
 }

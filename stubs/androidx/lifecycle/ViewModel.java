@@ -1,7 +1,7 @@
-// Stands in for androidx.lifecycle.ViewModel; b is onCleared under its R8 name.
+// Stands in for androidx.lifecycle.ViewModel: only its clearing is used.
 package androidx.lifecycle;
 
 public abstract class ViewModel {
-    public void b() {
+    public void onCleared() {
     }
 }

@@ -20,7 +20,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         // music comes back only when the player left it on
         Context context = application;
         if (context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt("music", 0) == 1) {
@@ -29,7 +29,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         sendToMusic(application, "PAUSE");
     }
 

@@ -157,17 +157,17 @@ public class LibraryTest {
         List<String> heard = new ArrayList<>();
         DefaultLifecycleObserver observer = new DefaultLifecycleObserver() {
             @Override
-            public void c(LifecycleOwner owner) {
+            public void onStart(LifecycleOwner owner) {
                 heard.add("start");
             }
 
             @Override
-            public void a(LifecycleOwner owner) {
+            public void onResume(LifecycleOwner owner) {
                 heard.add("resume");
             }
 
             @Override
-            public void b(LifecycleOwner owner) {
+            public void onStop(LifecycleOwner owner) {
                 heard.add("stop");
             }
         };
@@ -221,7 +221,7 @@ public class LibraryTest {
         ObserverViewModel model = new ObserverViewModel();
         model.observers.values[0] = new Object();
         model.observers.size = 1;
-        model.b();
+        model.onCleared();
         assertEquals(0, model.observers.size);
         assertNull(model.observers.values[0]);
     }

@@ -85,13 +85,13 @@ public final class EventDispatcher implements LifecycleEventObserver {
                 DefaultLifecycleObserver observer = (DefaultLifecycleObserver) this.target;
                 switch (ordinal) {
                     case 1: // ON_START
-                        observer.c(source);
+                        observer.onStart(source);
                         break;
                     case 2: // ON_RESUME
-                        observer.a(source);
+                        observer.onResume(source);
                         break;
                     case 4: // ON_STOP
-                        observer.b(source);
+                        observer.onStop(source);
                         break;
                     case 6: // ON_ANY
                         // ON_ANY is only a wildcard key for handler lookup, so a real event can

@@ -11,7 +11,7 @@ public class ObserverViewModel extends ViewModel {
    public final IndexedArray observers = new IndexedArray();
 
    @Override
-   public final void b() {
+   public final void onCleared() {
       int size = observers.size;
       Object[] values = observers.values;
       for (int i = 0; i < size; i++) {
